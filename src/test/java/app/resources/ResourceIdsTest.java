@@ -19,7 +19,7 @@ class ResourceIdsTest {
 	private static final Pattern NAME = Pattern.compile("resId(Lower)?([A-Z])([0-2]?)");
 	private static final String UPPER = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
-	// Each suffix group's fields by letter, keyed "plain", "0", "1", "Lower plain", "Lower0" and so on.
+	// Each suffix group's fields by letter, keyed "plain", "0", "1", "Lowerplain", "Lower0" and so on.
 	private static Map<String, TreeMap<Character, Integer>> groups() throws IllegalAccessException {
 		Map<String, TreeMap<Character, Integer>> groups = new TreeMap<>();
 		for (Field field : ResourceIds.class.getDeclaredFields()) {
